@@ -1,0 +1,14 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no content; it maps the empty response wrapper element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createAbsenceResponse")
+public class CreateAbsenceResponse {
+
+}

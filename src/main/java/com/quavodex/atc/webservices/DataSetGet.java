@@ -1,0 +1,70 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dataSetGet complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dataSetGet", propOrder = {
+    "dataset",
+    "filter"
+})
+public class DataSetGet {
+
+    // propOrder writes dataset, then filter. A null field is omitted rather than written empty.
+    protected String dataset;
+    // filter is stored by reference. setFilter does not copy it.
+    protected WebPropertyObject filter;
+
+    /**
+     * Gets the value of the dataset property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataset() {
+        return dataset;
+    }
+
+    /**
+     * Sets the value of the dataset property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataset(String value) {
+        this.dataset = value;
+    }
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebPropertyObject }
+     *     
+     */
+    public WebPropertyObject getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebPropertyObject }
+     *     
+     */
+    public void setFilter(WebPropertyObject value) {
+        this.filter = value;
+    }
+
+}

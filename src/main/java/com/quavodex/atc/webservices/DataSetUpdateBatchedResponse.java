@@ -1,0 +1,46 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dataSetUpdateBatchedResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dataSetUpdateBatchedResponse", propOrder = {
+    "_return"
+})
+public class DataSetUpdateBatchedResponse {
+
+    // return is reserved in Java, so the field is _return. The @XmlElement name keeps the element
+    // "return" on the wire.
+    @XmlElement(name = "return")
+    protected WebPropertyObjectList _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public WebPropertyObjectList getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public void setReturn(WebPropertyObjectList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCostCentersResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCostCentersResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="WebPropertyObjectList" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCostCentersResponse", propOrder = {
+    "_return"
+})
+public class GetCostCentersResponse {
+
+    // return is a Java keyword, so the field is _return. The annotation restores the element name
+    // "return".
+    @XmlElement(name = "return")
+    protected WebPropertyObjectList _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public WebPropertyObjectList getReturn() {
+        // Null when no return element was present, which minOccurs="0" allows.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public void setReturn(WebPropertyObjectList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps the reply in one element. If the return element is absent, getReturn yields null, so
+ * callers must check before use.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getEmployeeGroupsResponse", propOrder = {
+    "_return"
+})
+public class GetEmployeeGroupsResponse {
+
+    // The field is called _return because return is a Java keyword. The annotation keeps the XML
+    // element name "return".
+    @XmlElement(name = "return")
+    protected WebPropertyObjectList _return;
+
+    /**
+     * Ruft den Wert der return-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public WebPropertyObjectList getReturn() {
+        return _return;
+    }
+
+    /**
+     * Legt den Wert der return-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WebPropertyObjectList }
+     *     
+     */
+    public void setReturn(WebPropertyObjectList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReportDesignsResponse", propOrder = {
+    "_return"
+})
+public class GetReportDesignsResponse {
+
+    // Bound to the "return" element; the underscore avoids the reserved word. Null when absent.
+    @XmlElement(name = "return")
+    protected WebPropertyObjectList _return;
+
+    public WebPropertyObjectList getReturn() {
+        return _return;
+    }
+
+    public void setReturn(WebPropertyObjectList value) {
+        this._return = value;
+    }
+
+}

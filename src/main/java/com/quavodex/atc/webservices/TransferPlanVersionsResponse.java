@@ -1,0 +1,27 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transferPlanVersionsResponse", propOrder = {
+    "_return"
+})
+public class TransferPlanVersionsResponse {
+
+    // The field is named _return because return is a Java keyword; the annotation restores the
+    // element name return.
+    @XmlElement(name = "return")
+    protected WebPropertyObjectList _return;
+
+    public WebPropertyObjectList getReturn() {
+        return _return;
+    }
+
+    public void setReturn(WebPropertyObjectList value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for waitForNextEventsInQueueResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "waitForNextEventsInQueueResponse", propOrder = {"_return"})
+public class WaitForNextEventsInQueueResponse {
+
+  // "return" is a Java keyword, so the field is _return and the annotation maps it back. Without
+  // the name, JAXB would expect an element called "_return".
+  @XmlElement(name = "return")
+  protected WebPropertyObjectList _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * @return possible object is {@link WebPropertyObjectList }
+   */
+  public WebPropertyObjectList getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   *
+   * @param value allowed object is {@link WebPropertyObjectList }
+   */
+  public void setReturn(WebPropertyObjectList value) {
+    this._return = value;
+  }
+}
