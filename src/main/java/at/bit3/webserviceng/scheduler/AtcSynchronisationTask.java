@@ -45,7 +45,7 @@ import java.util.stream.Collectors;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.BindingProvider;
+import jakarta.xml.ws.BindingProvider;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -197,7 +197,7 @@ public class AtcSynchronisationTask {
                 candidate.setLastname((String) properties.get("lastname"));
 
                 if (SynchronisationTypes.fromInteger(passwordSyncSetting) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX)
-                    candidate.setPassword(String.format("{atoss}%s$%s", (String) properties.get("accesskey"), (String) properties.get("employee")));
+                    candidate.setPassword(String.format("{quavodex}%s$%s", (String) properties.get("accesskey"), (String) properties.get("employee")));
 
                 candidate.setCostCenter(properties.get("costcenter").toString());
                 candidate.setUsername(((String) properties.get("systemusername")).isEmpty() ? (String) properties.get("employee") : (String) properties.get("systemusername"));
@@ -234,7 +234,7 @@ public class AtcSynchronisationTask {
                         .build();
 
                 if (SynchronisationTypes.fromInteger(passwordSyncSetting) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX)
-                    userToCreate.setPassword(String.format("{atoss}%s$%s", (String) properties.get("accesskey"), (String) properties.get("employee")));
+                    userToCreate.setPassword(String.format("{quavodex}%s$%s", (String) properties.get("accesskey"), (String) properties.get("employee")));
                 else
                     userToCreate.setPassword(passwordEncoder.encode(UUID.randomUUID().toString()));
 
@@ -367,7 +367,7 @@ public class AtcSynchronisationTask {
         atcProjects.forEach(properties -> {
 
             // get candidate from local projects
-            Project candidate = projectRepository.findByNumber((String) properties.get("workplace"));
+            Project candidate = projectRepository.findByNumber((String) properties.get("id"));
 
             // fall back to a registration period around today if no dates are given
             LocalDate startDate = properties.get("startregistration") == null ? LocalDate.now().minus(1, ChronoUnit.DAYS) :
@@ -383,7 +383,6 @@ public class AtcSynchronisationTask {
                 candidate.setStartDate(startDate);
                 candidate.setEndDate(endDate);
                 candidate.setActive(startDate.isBefore(LocalDate.now()) && endDate.isAfter(LocalDate.now()));
-                candidate.setIsCompleted((Integer) properties.get("state"));
                 candidate.setLatitude((Double) properties.get("latitude"));
                 candidate.setLongitude((Double) properties.get("longitude"));
                 candidate.setRadius((Double) properties.get("radius"));
@@ -429,15 +428,15 @@ public class AtcSynchronisationTask {
         atcTimeAccounts.forEach(properties -> {
 
             // get candidate from local timeaccount
-            TimeAccount candidate = timeAccountRepository.findByNumber((String) properties.get("account"));
+            TimeAccount candidate = timeAccountRepository.findByNumber((Integer) properties.get("account"));
 
             if (candidate != null) {
-                candidate.setNumber((String) properties.get("account"));
+                candidate.setNumber((Integer) properties.get("account"));
                 candidate.setName((String) properties.get("name"));
                 timeAccountRepository.saveAndFlush(candidate);
             } else {
                 TimeAccount timeAccountToCreate = TimeAccount.builder()
-                        .number((String) properties.get("account"))
+                        .number((Integer) properties.get("account"))
                         .name((String) properties.get("name"))
                         .build();
                 timeAccountRepository.saveAndFlush(timeAccountToCreate);

@@ -1,0 +1,16 @@
+package at.bit3.webserviceng.models.response;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class LastBookingResponse {
+    private String time;
+    private String line1;
+    private String line2;
+}

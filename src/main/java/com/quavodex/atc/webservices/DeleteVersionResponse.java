@@ -1,0 +1,28 @@
+package com.quavodex.atc.webservices;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteVersionResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteVersionResponse", propOrder = {
+    "_return"
+})
+public class DeleteVersionResponse {
+
+    @XmlElement(name = "return")
+    protected int _return;
+
+    public int getReturn() {
+        return _return;
+    }
+
+    public void setReturn(int value) {
+        this._return = value;
+    }
+
+}
