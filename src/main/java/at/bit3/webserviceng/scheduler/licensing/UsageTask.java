@@ -35,6 +35,12 @@ public class UsageTask {
   @Value("${webservice-ng.app.version:unknown}")
   String version;
 
+  /**
+   * The vendor's activation server, which takes the reports.
+   */
+  @Value("${webservice-ng.licensing.activationServerUrl}")
+  String activationServerUrl;
+
   @Autowired
   public UsageTask(LicensingService licensingService, BookingRepository bookingRepository, SettingService settingService) {
     this.licensingService = licensingService;
@@ -104,7 +110,7 @@ public class UsageTask {
     }
 
     RestTemplate restTemplate = new RestTemplate();
-    ResponseEntity<String> response = restTemplate.postForEntity("https://activation.vendor.example/v2/report",
+    ResponseEntity<String> response = restTemplate.postForEntity(activationServerUrl + "/v2/report",
         usageReportRequests, String.class);
     // RestTemplate's default error handler throws on 4xx and 5xx. This check only catches other
     // statuses that are not 200.
