@@ -445,7 +445,7 @@ public class BookingController {
         templateVariables.put("resource_number", booking.getResource());
         templateVariables.put("employee_number", booking.getEmployee());
 
-        if (licensingService.formsLicenseInstalled()) {
+        if (licensingService.formsLicenseInstalled() && booking.getFilledForms() != null) {
             try {
                 List<Map<String, Object>> filledForms = mapper.readValue(booking.getFilledForms(), new TypeReference<>() {
                 });

@@ -12,6 +12,7 @@ import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.Set;
 
 import lombok.AllArgsConstructor;
@@ -23,7 +24,8 @@ import lombok.Setter;
 /**
  * A user, keyed by its (employee) number. The links to projects, workplaces and the rest are each
  * kept in one join table that both this side and the other entity write, so either side's PUT
- * replaces them; they have their own endpoints and are left out of the JSON.
+ * replaces them; they have their own endpoints and are left out of the JSON. The ones the ATC
+ * synchronisation adds to start empty.
  */
 @NoArgsConstructor
 @Getter @Setter
@@ -35,7 +37,7 @@ public class User {
     @Column
     private String number;
 
-    @Column(unique = true)
+    @Column
     private String username;
 
     @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
@@ -91,12 +93,14 @@ public class User {
     @JsonIgnore
     @ManyToMany
     @JoinTable(name = "UserProjects", joinColumns = @JoinColumn(name = "userNumber"), inverseJoinColumns = @JoinColumn(name = "projectNumber"))
-    private Set<Project> projects;
+    @Builder.Default
+    private Set<Project> projects = new HashSet<>();
 
     @JsonIgnore
     @ManyToMany
     @JoinTable(name = "UserWorkplaces", joinColumns = @JoinColumn(name = "userNumber"), inverseJoinColumns = @JoinColumn(name = "workplaceNumber"))
-    private Set<Workplace> workplaces;
+    @Builder.Default
+    private Set<Workplace> workplaces = new HashSet<>();
 
     @JsonIgnore
     @ManyToMany
@@ -116,7 +120,8 @@ public class User {
     @JsonIgnore
     @ManyToMany
     @JoinTable(name = "UserUserGroups", joinColumns = @JoinColumn(name = "userNumber"), inverseJoinColumns = @JoinColumn(name = "userGroupId"))
-    private Set<UserGroup> userGroups;
+    @Builder.Default
+    private Set<UserGroup> userGroups = new HashSet<>();
 
     /**
      * The users listed under this user (its employees).

@@ -370,11 +370,11 @@ public class AtcSynchronisationTask {
             Project candidate = projectRepository.findByNumber((String) properties.get("id"));
 
             // fall back to a registration period around today if no dates are given
-            LocalDate startDate = properties.get("startregistration") == null ? LocalDate.now().minus(1, ChronoUnit.DAYS) :
-                    LocalDate.ofInstant((Instant) properties.get("startregistration"), ZoneId.of("UTC"));
+            LocalDate startDate = properties.get("plannedstart") == null ? LocalDate.now().minus(1, ChronoUnit.DAYS) :
+                    LocalDate.ofInstant((Instant) properties.get("plannedstart"), ZoneId.of("UTC"));
 
-            LocalDate endDate = properties.get("endregistration") == null ? LocalDate.now().plus(1, ChronoUnit.DAYS) :
-                    LocalDate.ofInstant((Instant) properties.get("endregistration"), ZoneId.of("UTC"));
+            LocalDate endDate = properties.get("plannedend") == null ? LocalDate.now().plus(1, ChronoUnit.DAYS) :
+                    LocalDate.ofInstant((Instant) properties.get("plannedend"), ZoneId.of("UTC"));
 
             if (candidate != null) {
                 candidate.setNumber((String) properties.get("id"));
@@ -651,7 +651,7 @@ public class AtcSynchronisationTask {
             if (userGroup.getUsers() != null) {
                 // remove all local user group entries that are not in atc anymore
                 List<Map<String, Object>> finalAtcEmployeeUserGroups = atcEmployeeUserGroups;
-                userGroup.getUsers().forEach(user -> {
+                List.copyOf(userGroup.getUsers()).forEach(user -> {
                     if (finalAtcEmployeeUserGroups.stream().noneMatch(m -> m.get("employee").equals(user.getNumber()) && m.get("usergroup").equals(userGroup.getId()))) {
                         Set<User> currentUsers = userGroup.getUsers();
                         currentUsers.remove(user);

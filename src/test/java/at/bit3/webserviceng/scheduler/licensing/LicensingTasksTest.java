@@ -20,6 +20,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -71,7 +72,8 @@ class LicensingTasksTest extends ApiTestBase {
                         new UserDetailsImpl(user(number, false)), null, List.of()));
                 bookingRepository.saveAndFlush(Booking.builder().timeAccount(1).build());
             }
-            long expected = bookingRepository.countUsersForBaseModule(new Date(0), new Date());
+            // users with bookings over the last 30 days, those of other tests too
+            long expected = bookingRepository.countUsersForBaseModule(Date.from(Instant.now().minusSeconds(2592000)), new Date());
 
             UsageTask task = new UsageTask(licensing, bookingRepository, settingService);
             task.version = "1.0.0";
