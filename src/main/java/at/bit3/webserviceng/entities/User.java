@@ -130,4 +130,13 @@ public class User {
     @ManyToMany
     @JoinTable(name = "UserEmployees", joinColumns = @JoinColumn(name = "userNumber"), inverseJoinColumns = @JoinColumn(name = "employeeNumber"))
     private Set<User> employees;
+
+    /**
+     * The users this user is listed under: the other side of employees, so that deleting the user
+     * removes those links too.
+     */
+    @JsonIgnore
+    @ManyToMany
+    @JoinTable(name = "UserEmployees", joinColumns = @JoinColumn(name = "employeeNumber"), inverseJoinColumns = @JoinColumn(name = "userNumber"))
+    private Set<User> employers;
 }
