@@ -1,6 +1,8 @@
 package at.bit3.webserviceng;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import at.bit3.webserviceng.entities.User;
@@ -16,10 +18,13 @@ import java.util.Set;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
  * The started application on an in-memory database, called through its HTTP API with a token from
@@ -45,6 +50,11 @@ public abstract class ApiTestBase {
     protected PasswordEncoder passwordEncoder;
 
     /**
+     * The "Bearer" header value that send() uses.
+     */
+    protected String admin;
+
+    /**
      * Saves an active user with the password "secret" (an admin with ROLE_ADMIN) unless it exists.
      */
     protected User user(String number, boolean admin) {
@@ -64,6 +74,21 @@ public abstract class ApiTestBase {
                         .content(json(Map.of("username", number, "password", "secret"))))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
         return "Bearer " + objectMapper.readTree(body).get("token").asText();
+    }
+
+    /**
+     * A request with the admin's token, and the body as JSON where there is one.
+     */
+    protected ResultActions send(HttpMethod method, String path, Object body) throws Exception {
+        MockHttpServletRequestBuilder request = request(method, path).header("Authorization", admin);
+        if (body != null) {
+            request.contentType(MediaType.APPLICATION_JSON).content(json(body));
+        }
+        return mvc.perform(request);
+    }
+
+    protected ResultActions message(ResultActions actions, String message) throws Exception {
+        return actions.andExpect(jsonPath("$.message").value(message));
     }
 
     protected String json(Object value) throws Exception {

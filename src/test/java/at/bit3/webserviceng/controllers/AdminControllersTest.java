@@ -10,7 +10,6 @@ import static org.springframework.http.HttpMethod.GET;
 import static org.springframework.http.HttpMethod.POST;
 import static org.springframework.http.HttpMethod.PUT;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -29,11 +28,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
  * The admin endpoints of projects, project states, workplaces, cost centers, resources, terminals,
@@ -45,23 +40,9 @@ class AdminControllersTest extends ApiTestBase {
     @Autowired
     private TimeAccountRepository timeAccountRepository;
 
-    private String admin;
-
     @BeforeEach
     void signIn() throws Exception {
         admin = bearer("h3-adm", true);
-    }
-
-    private ResultActions send(HttpMethod method, String path, Object body) throws Exception {
-        MockHttpServletRequestBuilder req = request(method, path).header("Authorization", admin);
-        if (body != null) {
-            req.contentType(MediaType.APPLICATION_JSON).content(json(body));
-        }
-        return mvc.perform(req);
-    }
-
-    private ResultActions message(ResultActions actions, String message) throws Exception {
-        return actions.andExpect(jsonPath("$.message").value(message));
     }
 
     /** The entry of a GET list whose field has the value, or null. */

@@ -9,7 +9,6 @@ import static org.springframework.http.HttpMethod.GET;
 import static org.springframework.http.HttpMethod.POST;
 import static org.springframework.http.HttpMethod.PUT;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -20,32 +19,15 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
  * The admin endpoints of users, their assignments, user groups and roles.
  */
 class UserAdminControllerTest extends ApiTestBase {
-    private String admin;
-
     @BeforeEach
     void signIn() throws Exception {
         admin = bearer("h3-uadm", true);
-    }
-
-    private ResultActions send(HttpMethod method, String path, Object body) throws Exception {
-        MockHttpServletRequestBuilder req = request(method, path).header("Authorization", admin);
-        if (body != null) {
-            req.contentType(MediaType.APPLICATION_JSON).content(json(body));
-        }
-        return mvc.perform(req);
-    }
-
-    private ResultActions message(ResultActions actions, String message) throws Exception {
-        return actions.andExpect(jsonPath("$.message").value(message));
     }
 
     @Test
