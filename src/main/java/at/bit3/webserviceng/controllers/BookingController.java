@@ -497,9 +497,13 @@ public class BookingController {
             int result = 0;
 
             if (installed.find() && latest.find()) {
-                if (Integer.parseInt(installed.group("major")) < Integer.parseInt(latest.group("major"))) result++;
-                if (Integer.parseInt(installed.group("minor")) < Integer.parseInt(latest.group("minor"))) result++;
-                if (Integer.parseInt(installed.group("bugfix")) < Integer.parseInt(latest.group("bugfix"))) result++;
+                for (String part : new String[]{"major", "minor", "bugfix"}) {
+                    int cmp = Integer.compare(Integer.parseInt(installed.group(part)), Integer.parseInt(latest.group(part)));
+                    if (cmp != 0) {
+                        if (cmp < 0) result++;
+                        break;
+                    }
+                }
             }
 
             general.put("updateState", result != 0);
