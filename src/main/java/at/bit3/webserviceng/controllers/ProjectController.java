@@ -135,8 +135,8 @@ public class ProjectController {
     @RequestMapping(value = "/project_states/{projectNumber}", method = RequestMethod.POST)
     public ResponseEntity<?> postProjectStateForProject(@PathVariable String projectNumber, @RequestBody ProjectState projectState) {
         // The duplicate check pairs the state number from the body with the project number from
-        // the path. The entity saved below is the body as sent, so its own project number is not
-        // taken from the path.
+        // the path. The entity saved below takes its project number from the path as well.
+        projectState.setProjectNumber(projectNumber);
         if (projectStateRepository.existsByNumberAndProjectNumber(projectState.getNumber(), projectNumber)) {
             return ResponseEntity.badRequest().body(new MessageResponse("Project state already exists"));
         }

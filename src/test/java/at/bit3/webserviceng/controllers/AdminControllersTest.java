@@ -122,6 +122,10 @@ class AdminControllersTest extends ApiTestBase {
 
         send(DELETE, "/project_states/h3-ps/s1", null).andExpect(status().isOk());
         send(GET, "/project_states/h3-ps", null).andExpect(jsonPath("$").value(empty()));
+
+        // a state sent without its project number belongs to the project of the path
+        send(POST, "/project_states/h3-ps", Map.of("number", "s2")).andExpect(status().isOk());
+        send(GET, "/project_states/h3-ps", null).andExpect(jsonPath("$[*].number", contains("s2")));
     }
 
     @Test
