@@ -146,6 +146,11 @@ public class UserController {
         // first, so those association rows are gone before the user row itself is deleted. The
         // path value is used both as the lookup number and as the id for deleteById.
         User user = userRepository.findByNumber(userNumber);
+        if (user == null) {
+            return ResponseEntity
+                    .badRequest()
+                    .body(new MessageResponse("User does not exist"));
+        }
         user.getProjects().clear();
         user.getWorkplaces().clear();
         user.getCostCenters().clear();

@@ -51,6 +51,7 @@ class UserAdminControllerTest extends ApiTestBase {
 
         send(DELETE, "/user/h3-u-1", null).andExpect(status().isOk());
         send(GET, "/users", null).andExpect(jsonPath("$[*].number", not(hasItem("h3-u-1"))));
+        message(send(DELETE, "/user/h3-u-1", null).andExpect(status().isBadRequest()), "User does not exist");
     }
 
     @Test
