@@ -253,8 +253,9 @@ class AppEndpointsTest extends ApiTestBase {
                 .andExpect(jsonPath("$.features[0].actions[0].label").value("Go"));
         mvc.perform(get("/userAppForms").header(AUTH, caller))
                 .andExpect(jsonPath("$[?(@.id == 'ae-af1')].formFields[0].type", contains("number")));
-        mvc.perform(get("/v1/userAppLayout").header(AUTH, bearer("ae-nogroup", false)))
-                .andExpect(status().isNotFound());
+        String noGroup = bearer("ae-nogroup", false);
+        mvc.perform(get("/v1/userAppLayout").header(AUTH, noGroup)).andExpect(status().isNotFound());
+        mvc.perform(get("/get_drawer_image").header(AUTH, noGroup)).andExpect(status().isNotFound());
     }
 
     private ResultActions clockIn(String path, String number, int timeAccount, String action, String filledForms)

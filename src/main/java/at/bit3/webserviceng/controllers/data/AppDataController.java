@@ -483,6 +483,8 @@ public class AppDataController {
     // The drawer image comes from the terminal found through the caller's user groups; the image
     // itself is passed through unchanged.
     Terminal terminal = terminalRepository.findTerminalByUserGroupUsers_Users_Number(userNumber);
+    if (terminal == null)
+      return ResponseEntity.notFound().build();
 
     return ResponseEntity.ok(terminal.getDrawerImage());
   }
