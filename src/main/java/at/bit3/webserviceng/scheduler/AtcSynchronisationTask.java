@@ -50,6 +50,7 @@ import jakarta.xml.ws.BindingProvider;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
@@ -70,6 +71,10 @@ public class AtcSynchronisationTask {
     private final PasswordEncoder passwordEncoder;
     private final SettingService settingService;
     private ATCWeb atcWeb;
+
+    @Autowired
+    @Lazy
+    private AtcSynchronisationTask self;
 
     @Autowired
     public AtcSynchronisationTask(CostCenterRepository costCenterRepository, WorkplaceRepository workplaceRepository,
@@ -764,166 +769,169 @@ public class AtcSynchronisationTask {
 
             // create new login with previous defined parameters
             atcWeb.login();
+            try {
 
-            logger.debug("Synchronize Cost Centers");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.costcenter")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize cost centers
-                    synchronizeCostCenters();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get cost centers from atc");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing cost centers");
-                    e.printStackTrace();
+                logger.debug("Synchronize Cost Centers");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.costcenter")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize cost centers
+                        self.synchronizeCostCenters();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get cost centers from atc");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing cost centers");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Workplaces");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.workplace")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize workplaces
-                    synchronizeWorkplaces();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get workplaces from atc");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing workplaces");
-                    e.printStackTrace();
+                logger.debug("Synchronize Workplaces");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.workplace")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize workplaces
+                        self.synchronizeWorkplaces();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get workplaces from atc");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing workplaces");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Users");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.user")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize users
-                    synchronizeUsers();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get employees from atc");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing users");
-                    e.printStackTrace();
+                logger.debug("Synchronize Users");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.user")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize users
+                        self.synchronizeUsers();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get employees from atc");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing users");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Projects");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.project")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize projects
-                    synchronizeProjects();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get projects from atc");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing projects");
-                    e.printStackTrace();
+                logger.debug("Synchronize Projects");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.project")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize projects
+                        self.synchronizeProjects();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get projects from atc");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing projects");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Time Accounts");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.timeaccounts")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize timeaccounts
-                    synchronizeTimeAccounts();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get time accounts from atc");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing time accounts");
-                    e.printStackTrace();
+                logger.debug("Synchronize Time Accounts");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.timeaccounts")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize timeaccounts
+                        self.synchronizeTimeAccounts();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get time accounts from atc");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing time accounts");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Workplace Permissions");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.workplace.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize workplace permissions
-                    synchronizeWorkplacePermissions();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get rights for workplaces");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing workplace permissions");
-                    e.printStackTrace();
+                logger.debug("Synchronize Workplace Permissions");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.workplace.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize workplace permissions
+                        self.synchronizeWorkplacePermissions();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get rights for workplaces");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing workplace permissions");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Project Permissions");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.project.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize project permissions
-                    synchronizeProjectPermissions();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get rights for projects");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing project permissions");
-                    e.printStackTrace();
+                logger.debug("Synchronize Project Permissions");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.project.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize project permissions
+                        self.synchronizeProjectPermissions();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get rights for projects");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing project permissions");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize User Groups");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.usergroups")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize usergroups
-                    synchronizeUserGroups();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get atc User Groups");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing user groups");
-                    e.printStackTrace();
+                logger.debug("Synchronize User Groups");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.usergroups")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize usergroups
+                        self.synchronizeUserGroups();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get atc User Groups");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing user groups");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize User Group Memberships");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.usergroups.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize user group memberships
-                    synchronizeUserGroupMemberships();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get rights for atc User Groups");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing user group memberships");
-                    e.printStackTrace();
+                logger.debug("Synchronize User Group Memberships");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.usergroups.permissions")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize user group memberships
+                        self.synchronizeUserGroupMemberships();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get rights for atc User Groups");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing user group memberships");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Project States");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.projectstate")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                try {
-                    // synchronize projectstates
-                    synchronizeProjectStates();
-                } catch (WebAPIException_Exception e) {
-                    logger.error("Could not get project states");
-                    e.printStackTrace();
-                } catch (Exception e) {
-                    logger.error("There was an error synchronizing project states");
-                    e.printStackTrace();
+                logger.debug("Synchronize Project States");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.projectstate")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    try {
+                        // synchronize projectstates
+                        self.synchronizeProjectStates();
+                    } catch (WebAPIException_Exception e) {
+                        logger.error("Could not get project states");
+                        e.printStackTrace();
+                    } catch (Exception e) {
+                        logger.error("There was an error synchronizing project states");
+                        e.printStackTrace();
+                    }
                 }
-            }
 
-            logger.debug("Synchronize Bookings");
-            if (SynchronisationTypes.fromInteger(
-                    (Integer) settingService.getSetting("synchronisation.mode.booking")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
-                // synchronize bookings
-                synchronizeBookings();
-            }
+                logger.debug("Synchronize Bookings");
+                if (SynchronisationTypes.fromInteger(
+                        (Integer) settingService.getSetting("synchronisation.mode.booking")) == SynchronisationTypes.SYNCHRONISATION_FROM_QUAVODEX) {
+                    // synchronize bookings
+                    self.synchronizeBookings();
+                }
 
-            // logout current atc session
-            atcWeb.logout();
+            } finally {
+                // logout current atc session
+                atcWeb.logout();
+            }
         }
 
         final long endTime = System.currentTimeMillis();

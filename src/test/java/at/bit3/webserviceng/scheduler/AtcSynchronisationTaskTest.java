@@ -1,6 +1,7 @@
 package at.bit3.webserviceng.scheduler;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.assertj.core.api.Assertions.within;
 
 import at.bit3.webserviceng.entities.Booking;
@@ -40,9 +41,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 
@@ -53,6 +57,7 @@ import org.springframework.test.context.ActiveProfiles;
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:atcsync;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1")
 @ActiveProfiles("test")
+@ExtendWith(OutputCaptureExtension.class)
 class AtcSynchronisationTaskTest {
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final String[] MODES = {"costcenter", "workplace", "user", "project", "timeaccounts", "workplace.permissions",
@@ -337,6 +342,16 @@ class AtcSynchronisationTaskTest {
         run();
         assertThat(atc.clockBookings()).hasSize(received);
         assertThat(bookingRepository.findById(booking.getId()).orElseThrow().getSyncRetries()).isEqualTo(2);
+    }
+
+    @Test
+    void aRunThatFailsInTheBookingsKeepsTheStepsBeforeAndLogsOut(CapturedOutput output) {
+        // a booking without employee, as the app stores it when none is sent, fails in the bookings step
+        pendingBooking(null, "1001");
+
+        assertThatThrownBy(this::run).isInstanceOf(NullPointerException.class);
+        assertThat(costCenterRepository.findByNumber("CC100")).isNotNull();
+        assertThat(output).contains("ATC stand-in: logout");
     }
 
     // ---- helpers ----
