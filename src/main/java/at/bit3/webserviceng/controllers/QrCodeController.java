@@ -36,8 +36,8 @@ public class QrCodeController {
     ResponseEntity<?> signQrCode(@RequestBody QrCodeData qrCodeData) {
         // The setting must hold Base64 text of a 32-byte Ed25519 private key. A shorter value
         // makes the key constructor throw, and a setting that is not a String fails the cast.
-        byte[] b1 = Base64.getDecoder().decode((String) settingService.getSetting("qrcode.private"));
-        Ed25519PrivateKeyParameters privateKeyRebuild = new Ed25519PrivateKeyParameters(b1, 0);
+        byte[] privateKeyBytes = Base64.getDecoder().decode((String) settingService.getSetting("qrcode.private"));
+        Ed25519PrivateKeyParameters privateKeyRebuild = new Ed25519PrivateKeyParameters(privateKeyBytes, 0);
         Ed25519Signer signer = new Ed25519Signer();
         signer.init(true, privateKeyRebuild);
         // The signature covers the UTF-8 bytes of getStringForSigning, so verification must
@@ -53,8 +53,8 @@ public class QrCodeController {
     @Secured("ROLE_ADMIN")
     @RequestMapping(value = "/verify_qr", method = RequestMethod.POST)
     ResponseEntity<?> verifyQrCode(@RequestBody QrCodeData qrCodeData) {
-        byte[] b1 = Base64.getDecoder().decode((String) settingService.getSetting("qrcode.public"));
-        Ed25519PublicKeyParameters publicKeyRebuild = new Ed25519PublicKeyParameters(b1, 0);
+        byte[] publicKeyBytes = Base64.getDecoder().decode((String) settingService.getSetting("qrcode.public"));
+        Ed25519PublicKeyParameters publicKeyRebuild = new Ed25519PublicKeyParameters(publicKeyBytes, 0);
         Ed25519Signer verifierRebuild = new Ed25519Signer();
         verifierRebuild.init(false, publicKeyRebuild);
         verifierRebuild.update(qrCodeData.getStringForSigning().getBytes(StandardCharsets.UTF_8), 0, qrCodeData.getStringForSigning().getBytes(StandardCharsets.UTF_8).length);
