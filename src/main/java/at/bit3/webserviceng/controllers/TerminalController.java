@@ -78,7 +78,7 @@ public class TerminalController {
      */
     @Secured("ROLE_ADMIN")
     @RequestMapping(value = "/terminal/{terminalId}", method = RequestMethod.DELETE)
-    public ResponseEntity<?> deleteResource(@PathVariable Integer terminalId) {
+    public ResponseEntity<?> deleteTerminal(@PathVariable Integer terminalId) {
         terminalRepository.deleteById(terminalId);
         return new ResponseEntity<>(
                 HttpStatus.OK
