@@ -690,13 +690,13 @@ public class AtcSynchronisationTask {
                 candidate.setDescription((String) properties.get("description"));
                 projectStateRepository.saveAndFlush(candidate);
             } else {
-                ProjectState projectToCreate = ProjectState.builder()
+                ProjectState projectStateToCreate = ProjectState.builder()
                         .number(((Integer) properties.get("id")).toString())
                         .projectNumber((String) properties.get("project"))
                         .state((Integer) properties.get("state"))
                         .description((String) properties.get("description"))
                         .build();
-                projectStateRepository.save(projectToCreate);
+                projectStateRepository.save(projectStateToCreate);
             }
         });
     }
