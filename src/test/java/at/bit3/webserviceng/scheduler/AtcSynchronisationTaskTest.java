@@ -31,6 +31,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -346,10 +347,10 @@ class AtcSynchronisationTaskTest {
 
     @Test
     void aRunThatFailsInTheBookingsKeepsTheStepsBeforeAndLogsOut(CapturedOutput output) {
-        // a booking without employee, as the app stores it when none is sent, fails in the bookings step
-        pendingBooking(null, "1001");
+        // the bookings step is the only one that reads the time zone
+        setting("synchronisation.atc.server.timezone", "Europe/Nowhere");
 
-        assertThatThrownBy(this::run).isInstanceOf(NullPointerException.class);
+        assertThatThrownBy(this::run).isInstanceOf(DateTimeException.class);
         assertThat(costCenterRepository.findByNumber("CC100")).isNotNull();
         assertThat(output).contains("ATC stand-in: logout");
     }
