@@ -3799,14 +3799,14 @@ public interface ATCWeb {
      * @param employee
      * @param nonhierarchic
      * @return
-     *     returns com.quavodex.atc.webservices.WebPropertyObjectList
+     *     returns byte[]
      * @throws WebAPIException_Exception
      */
     @WebMethod
     @WebResult(targetNamespace = "")
     @RequestWrapper(localName = "readBinary", targetNamespace = "http://webservices.atc.quavodex.com/", className = "com.quavodex.atc.webservices.ReadBinary")
     @ResponseWrapper(localName = "readBinaryResponse", targetNamespace = "http://webservices.atc.quavodex.com/", className = "com.quavodex.atc.webservices.ReadBinaryResponse")
-    public WebPropertyObjectList readBinary(
+    public byte[] readBinary(
         @WebParam(name = "workplace", targetNamespace = "")
         String workplace,
         @WebParam(name = "employee", targetNamespace = "")

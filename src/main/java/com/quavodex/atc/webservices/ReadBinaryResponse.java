@@ -20,17 +20,16 @@ public class ReadBinaryResponse {
     // element name "return", while propOrder must use the field name "_return". A null value omits
     // the element.
     @XmlElement(name = "return")
-    protected WebPropertyObjectList _return;
+    protected byte[] _return;
 
     /**
      * Gets the value of the return property.
      * 
      * @return
      *     possible object is
-     *     {@link WebPropertyObjectList }
-     *     
+     *     byte[]
      */
-    public WebPropertyObjectList getReturn() {
+    public byte[] getReturn() {
         return _return;
     }
 
@@ -39,10 +38,9 @@ public class ReadBinaryResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link WebPropertyObjectList }
-     *     
+     *     byte[]
      */
-    public void setReturn(WebPropertyObjectList value) {
+    public void setReturn(byte[] value) {
         this._return = value;
     }
 

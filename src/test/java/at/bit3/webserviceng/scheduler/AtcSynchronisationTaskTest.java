@@ -28,7 +28,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.quavodex.atc.webservices.ObjectFactory;
+import com.quavodex.atc.webservices.ReadBinaryResponse;
 
+import jakarta.xml.bind.JAXBContext;
+
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.DateTimeException;
@@ -37,6 +42,8 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -353,6 +360,16 @@ class AtcSynchronisationTaskTest {
         assertThatThrownBy(this::run).isInstanceOf(DateTimeException.class);
         assertThat(costCenterRepository.findByNumber("CC100")).isNotNull();
         assertThat(output).contains("ATC stand-in: logout");
+    }
+
+    @Test
+    void aReadBinaryReplyGivesTheBytes() throws Exception {
+        String reply = "<ns2:readBinaryResponse xmlns:ns2=\"http://webservices.atc.quavodex.com/\"><return>AQID</return></ns2:readBinaryResponse>";
+
+        ReadBinaryResponse response = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(reply)), ReadBinaryResponse.class).getValue();
+
+        assertThat(response.getReturn()).isEqualTo(new byte[] {1, 2, 3});
     }
 
     // ---- helpers ----
